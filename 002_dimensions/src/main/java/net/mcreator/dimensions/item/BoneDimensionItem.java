@@ -1,0 +1,49 @@
+package net.mcreator.dimensions.item;
+
+import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
+import net.mcreator.dimensions.world.dimension.BoneDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class BoneDimensionItem extends Item {
+	@ObjectHolder("hundredone_dimensions:bonedimension")
+	public static final Item block = null;
+	public BoneDimensionItem() {
+		super(new Item.Properties().func_200916_a(DimensionsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// pos is one step from the clicked position along context.func_196000_l(). The checks
+		// below test pos.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refused check returns FAIL with no portal and no damage.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+
+		boolean success = false;
+
+			// The portal and 1 damage happen only if this check passes. Otherwise the method
+			// returns FAIL and the stack is unchanged.
+			if (world.func_175623_d(pos)) {
+				BoneDimensionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

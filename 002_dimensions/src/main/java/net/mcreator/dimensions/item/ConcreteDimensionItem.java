@@ -1,0 +1,49 @@
+package net.mcreator.dimensions.item;
+
+import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
+import net.mcreator.dimensions.world.dimension.ConcreteDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ConcreteDimensionItem extends Item {
+	@ObjectHolder("hundredone_dimensions:concretedimension")
+	public static final Item block = null;
+	public ConcreteDimensionItem() {
+		super(new Item.Properties().func_200916_a(DimensionsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// pos is the clicked position shifted one step by context.func_196000_l(). The clicked
+		// block itself is not used.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refused check returns FAIL early, with no portal and no damage.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+
+		boolean success = false;
+
+			// This is the only success path. It spawns the portal and spends 1 damage against the
+			// 64 given to func_200918_c.
+			if (world.func_175623_d(pos)) {
+				ConcreteDimensionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}
