@@ -1,7 +1,7 @@
 package net.mcreator.dimensions.item;
 
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
-import net.mcreator.dimensions.world.dimension.MultiDimensionDimension;
+import net.mcreator.dimensions.world.dimension.MultipleDimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +39,7 @@ public class MultiDimensionItem extends Item {
 			double z = pos.func_177952_p();
 			// Only place a portal on the clicked face when that space is free
 			if (world.func_175623_d(pos)) {
-				MultiDimensionDimension.portal.portalSpawn(world, pos);
+				MultipleDimensionDimension.portal.portalSpawn(world, pos);
 			}
 
 			// This runs whether or not a portal was spawned, so every accepted use costs the stack

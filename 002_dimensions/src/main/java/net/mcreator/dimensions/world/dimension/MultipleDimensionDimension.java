@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.block.DimensionPortalBlock;
+import net.mcreator.dimensions.item.MultiDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.world.DimensionRenderInfo;
@@ -31,9 +33,18 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @HundredoneDimensionsModElements.ModElement.Tag
 public class MultipleDimensionDimension extends HundredoneDimensionsModElements.ModElement {
+	public static DimensionPortalBlock portal;
+
 	public MultipleDimensionDimension(HundredoneDimensionsModElements instance) {
 		// The second argument is passed to the ModElement constructor as it stands.
 		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		portal = new DimensionPortalBlock("multidimension_portal");
+		elements.blocks.add(() -> portal);
+		elements.items.add(() -> new MultiDimensionItem().setRegistryName("multidimension"));
 	}
 
 	/**

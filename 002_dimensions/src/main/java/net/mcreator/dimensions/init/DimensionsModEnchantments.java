@@ -1,13 +1,13 @@
 package net.mcreator.dimensions.init;
 
 import net.mcreator.dimensions.enchantment.SoulStealingEnchantment;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DimensionsModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "dimensions");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "hundredone_dimensions");
 	/**
 	 * No slots are passed, so the enchantment gets an empty slot array.
 	 */

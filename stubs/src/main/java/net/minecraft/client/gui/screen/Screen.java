@@ -1,0 +1,61 @@
+// Stand-in of Minecraft 1.16.5 for this project (stubs/, see README.md): a screen and its buttons; nothing is drawn.
+package net.minecraft.client.gui.screen;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	private final ITextComponent title;
+	public final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	public int field_230708_k_;
+	public int field_230709_l_;
+
+	protected Screen(ITextComponent title) {
+		this.title = title;
+	}
+
+	/** Shown at this size: takes the client's font, drops the old buttons and lays the screen out anew. */
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230712_o_ = minecraft.field_71466_p;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_230710_m_.clear();
+		this.func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		this.field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	/** No widget of the stand-in takes keys. */
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+}

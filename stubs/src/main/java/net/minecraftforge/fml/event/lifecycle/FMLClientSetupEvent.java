@@ -1,0 +1,7 @@
+// Stand-in of Forge 36 for this project (stubs/, see README.md): client setup, posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
