@@ -6,6 +6,9 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = block();
 	public static final Block field_150348_b = block();
+	public static final Block field_196650_c = block();
+	public static final Block field_196654_e = block();
+	public static final Block field_196656_g = block();
 	public static final Block field_196658_i = block();
 	public static final Block field_150346_d = block();
 	public static final Block field_150347_e = block();
