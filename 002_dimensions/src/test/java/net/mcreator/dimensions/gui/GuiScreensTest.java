@@ -70,6 +70,7 @@ class GuiScreensTest {
 		ContainerType<T> type = (ContainerType<T>) ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("hundredone_dimensions", name));
 		T container = type.create(1, clientPlayer.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(3, 64, -7)));
 		assertEquals(36, container.field_75151_b.size());
+		assertEquals(8 + 18, container.field_75151_b.get(1).field_75223_e);
 		assertEquals(84, container.field_75151_b.get(0).field_75221_f);
 		assertEquals(142, container.field_75151_b.get(27).field_75221_f);
 		StringTextComponent title = new StringTextComponent(name);

@@ -9,18 +9,8 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final FogType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
+	/** Cloud height, sky darkening, sky type and lighting: the stand-in draws no sky, so none of them is kept. */
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vector3d func_230494_a_(Vector3d fogColor, float sunHeight);
@@ -28,6 +18,6 @@ public abstract class DimensionRenderInfo {
 	public abstract boolean func_230493_a_(int x, int y);
 
 	public enum FogType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

@@ -8,12 +8,8 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> containerType;
-
+	/** Nothing here asks a container for its type or window id. */
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
@@ -22,8 +18,4 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
-
-	public ContainerType<?> func_216957_a() {
-		return containerType;
-	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of Forge 36 for this project (stubs/, see README.md): the game's two sides.
+// Stand-in of Forge 36 for this project (stubs/, see README.md): the side that code belongs to.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
