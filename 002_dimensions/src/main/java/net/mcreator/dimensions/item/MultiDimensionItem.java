@@ -40,14 +40,13 @@ public class MultiDimensionItem extends Item {
 			// Only place a portal on the clicked face when that space is free
 			if (world.func_175623_d(pos)) {
 				MultipleDimensionDimension.portal.portalSpawn(world, pos);
+				// Only a spawned portal costs the stack 1; a taken space fails and costs nothing.
+				itemstack.func_222118_a(1, entity, user -> {
+					user.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-
-			// This runs whether or not a portal was spawned, so every accepted use costs the stack
-			// 1.
-			itemstack.func_222118_a(1, entity, user -> {
-				user.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

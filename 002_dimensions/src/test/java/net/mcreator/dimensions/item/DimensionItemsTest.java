@@ -72,10 +72,8 @@ class DimensionItemsTest {
 		for (String item : ITEMS) {
 			Use taken = new Use(item);
 			taken.world.func_180501_a(IN_FRONT, Blocks.field_150347_e.func_176223_P(), 3);
-			boolean multi = item.equals("multidimension");
-			// only the multidimension item still succeeds, and pays for it, when the space is taken
-			assertSame(multi ? ActionResultType.SUCCESS : ActionResultType.FAIL, taken.run(), item);
-			assertEquals(multi ? 1 : 0, taken.stack.func_77952_i(), item);
+			assertSame(ActionResultType.FAIL, taken.run(), item);
+			assertEquals(0, taken.stack.func_77952_i(), item);
 			assertSame(Blocks.field_150347_e, taken.inFront(), item);
 
 			Use forbidden = new Use(item);
