@@ -14,13 +14,16 @@ import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -56,7 +59,16 @@ class ModContentTest {
 		assertEquals(0.3f, food.func_221469_b());
 		assertTrue(food.func_221467_c());
 		assertSame(UseAction.EAT, nugget.func_77661_b(stack));
-		assertEquals(0, nugget.func_77626_a(stack));
+
+		// held use eats it on the 32nd tick, a food's usual time
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+		player.field_71071_by.func_70441_a(stack);
+		player.func_184598_c(Hand.MAIN_HAND);
+		for (int tick = 1; tick < 32; tick++)
+			player.func_70071_h_();
+		assertEquals(1, stack.func_190916_E());
+		player.func_70071_h_();
+		assertTrue(stack.func_190926_b());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 // Stand-in of Minecraft 1.16.5 for this project (stubs/, see README.md): a kind of item and its settings.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -27,6 +29,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** Ends a use: food is eaten, one from the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (func_219971_r())
+			stack.func_190918_g(1);
+		return stack;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

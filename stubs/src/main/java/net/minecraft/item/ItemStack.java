@@ -29,6 +29,10 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

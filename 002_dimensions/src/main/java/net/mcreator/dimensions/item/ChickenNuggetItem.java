@@ -39,7 +39,7 @@ public class ChickenNuggetItem extends HundredoneDimensionsModElements.ModElemen
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return 0;
+			return 32;
 		}
 
 		@Override
