@@ -30,19 +30,15 @@ public class BoneDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
-			// The portal and 1 damage happen only if this check passes. Otherwise the method
-			// returns FAIL and the stack is unchanged.
-			if (world.func_175623_d(pos)) {
-				BoneDimensionDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// The portal and 1 damage happen only if this check passes. Otherwise the method
+		// returns FAIL and the stack is unchanged.
+		if (world.func_175623_d(pos)) {
+			BoneDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

@@ -30,19 +30,15 @@ public class BrickDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
-			// The one success path spawns the portal and spends 1 of the 64 damage given to
-			// func_200918_c.
-			if (world.func_175623_d(pos)) {
-				BrickDimensionDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// The one success path spawns the portal and spends 1 of the 64 damage given to
+		// func_200918_c.
+		if (world.func_175623_d(pos)) {
+			BrickDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

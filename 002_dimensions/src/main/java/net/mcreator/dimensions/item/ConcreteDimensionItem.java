@@ -30,19 +30,15 @@ public class ConcreteDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
-			// This is the only success path. It spawns the portal and spends 1 damage against the
-			// 64 given to func_200918_c.
-			if (world.func_175623_d(pos)) {
-				ConcreteDimensionDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// This is the only success path. It spawns the portal and spends 1 damage against the
+		// 64 given to func_200918_c.
+		if (world.func_175623_d(pos)) {
+			ConcreteDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
