@@ -15,9 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -61,137 +59,137 @@ public class MultipleDimensionDimension extends HundredoneDimensionsModElements.
 		replaceableBlocks.add(Blocks.field_150348_b);
 		// Each biome is looked up twice, once per chained accessor. The two adds per biome are
 		// independent, and their order does not matter because the target is a set.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:iron"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:iron")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:iron"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:iron")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:obsidian"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:obsidian")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:obsidian"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:obsidian")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bone"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bone")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bone"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bone")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:stone"))).func_242440_e().func_242500_d().get()))
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:stone")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:stone"))).func_242440_e().func_242500_d().get()))
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:stone")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dirt"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dirt")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dirt"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dirt")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tnt"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tnt")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tnt"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tnt")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:pumpkin"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:pumpkin")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:pumpkin"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:pumpkin")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:brick"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:brick")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:brick"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:brick")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tiny"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tiny")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tiny"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:tiny")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:slime"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:slime")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:slime"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:slime")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:water"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:water")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:water"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:water")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:snow"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:snow")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:snow"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:snow")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:glass"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:glass")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:glass"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:glass")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sand"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sand")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sand"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sand")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:prismarine")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:prismarine")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wood"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:prismarine")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wood"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:prismarine")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wool"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wood")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wool"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wood")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:end"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wool")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:end"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:wool")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:craft"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:end")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:craft"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:end")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:gold"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:craft")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:gold"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:craft")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:enchanting"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:gold")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:enchanting"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:gold")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:clay"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:enchanting")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:clay"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:enchanting")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bed_rock"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:clay")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bed_rock"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:clay")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:emerald")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:emerald")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:diamond")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:diamond")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bright"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bed_rock")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bright"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bed_rock")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dark"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:emerald")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dark"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:emerald")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:hay_bale"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:diamond")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:hay_bale"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:diamond")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:fruitfull"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bright")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:fruitfull"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:bright")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:concrete"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dark")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:concrete"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:dark")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:ice"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:hay_bale")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:ice"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:hay_bale")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:peace_full"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:fruitfull")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:peace_full"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:fruitfull")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sponge"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:concrete")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sponge"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:concrete")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:ice")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:ice")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:peace_full")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:peace_full")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sponge")).func_242440_e().func_242500_d().get()
+				.func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hundredone_dimensions:sponge")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
 		// Extend the replaceable block sets of the cave and canyon carvers via reflection
 		DeferredWorkQueue.runLater(() -> {
@@ -246,8 +244,8 @@ public class MultipleDimensionDimension extends HundredoneDimensionsModElements.
 				// The instance argument is null because the field is read as a static field of
 				// DimensionRenderInfo. The map's generic types are unchecked, and a wrong type
 				// would only fail later, on use.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
-						.getPrivateValue(DimensionRenderInfo.class, (DimensionRenderInfo) null, "field_239208_a_");
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
+						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				// The key must equal the id this render info is looked up under. A second put with
 				// the same key replaces the earlier value rather than adding a second entry.
 				effectsRegistry.put(new ResourceLocation("hundredone_dimensions:multiple_dimension"), customEffect);
