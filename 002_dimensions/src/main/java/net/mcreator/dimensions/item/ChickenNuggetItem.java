@@ -1,7 +1,5 @@
 package net.mcreator.dimensions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dimensions.HundredoneDimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.item.Food;
@@ -25,12 +23,11 @@ public class ChickenNuggetItem extends HundredoneDimensionsModElements.ModElemen
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the elements list calls it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(DimensionsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
 					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			// This name is what the @ObjectHolder path above resolves to, so the two must stay in
 			// step.
